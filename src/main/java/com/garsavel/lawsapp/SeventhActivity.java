@@ -1,0 +1,108 @@
+package com.garsavel.lawsapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garsavel.lawsapp.adapter.LawsAdapter;
+import com.garsavel.lawsapp.lib.ui.widget.UITableView;
+import com.garsavel.lawsapp.viewmodel.LawsViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Seventh level. It lists the step-seven entries for KEY_ROW_ID and opens EighthActivity for a
+ * chosen row.
+ */
+public class SeventhActivity extends AppCompatActivity {
+
+    public static String className = "SeventhActivity";
+    Intent searchIntent;
+    ArrayList<String> descTitleList, descHeaderList, o_next,row_id;
+    String lawName, indexId;
+    UITableView tableView;
+    Toolbar toolbar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Bundle extras = getIntent().getExtras();
+        // SRC_INDEX_ID can be absent. Whatever it holds, including null, goes into the search
+        // intent unchanged.
+        indexId = extras.getString("SRC_INDEX_ID");
+        // ZSECTO6 is one column behind the ZSECTO7 stored below. It matches the link SixthActivity
+        // sets for the rows that open this screen.
+        searchIntent = CommonUtils.createSearchIntent(this, indexId , "ZSECTO6",
+                extras.getString("KEY_ROW_ID")
+                , extras.getString("ZAFM")
+                , extras.getString("ZBTO"));
+        constructToolBar();
+        buildTableView();
+    }
+
+    private void buildTableView() {
+        // KEY_ROW_ID must be a decimal integer string, or parseInt throws.
+        int stepPk = Integer.parseInt(getIntent().getExtras().getString("KEY_ROW_ID"));
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setHasFixedSize(true);
+        Bundle extras = getIntent().getExtras();
+        // The next level reads "ZSECTO7" from this bundle as its link column.
+        extras.putString("STEP_LINK", "ZSECTO7" );
+        final LawsAdapter adapter = new LawsAdapter(this, extras,  SeventhActivity.class, EighthActivity.class);
+        recyclerView.setAdapter(adapter);
+
+        LawsViewModel model = new ViewModelProvider(this).get(LawsViewModel.class);
+        model.getZStepSevenList(stepPk)
+                .observe(this, lawSections -> {
+                    adapter.setLaws(lawSections);
+                });
+    }
+
+    private void constructToolBar() {
+        String headerDesc = getIntent().getExtras().getString("KEY_DESC_HEADER");
+        String titleDesc = getIntent().getExtras().getString("KEY_DESC_TITLE");
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle(CommonUtils.reWord(titleDesc));
+        toolbar.setSubtitle(CommonUtils.safeGet(headerDesc));
+        // The up arrow is not enabled here, yet android.R.id.home is still handled below.
+        setSupportActionBar(toolbar);
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu){
+        //Inflate the menu, this adds items to the action bar if it is present
+        getMenuInflater().inflate(R.menu.tb_home_menu, menu);
+        MenuItem item = menu.findItem(R.id.tb_homeBtn);
+        item.setVisible(true);
+        item = menu.findItem(R.id.tb_searchBtn);
+        // Search is offered, using the intent built in onCreate.
+        item.setVisible(true);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem){
+        // Handle action bar item clicks here. The action bar will automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        int id = menuItem.getItemId();
+        if(menuItem.getItemId() == android.R.id.home){
+            finish();
+        } else if(id == R.id.tb_homeBtn){
+            //Redirect to Home
+            startActivity(CommonUtils.createIntent(this));
+            return true;
+        } else if(id == R.id.tb_searchBtn){
+            startActivity(searchIntent);
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}
