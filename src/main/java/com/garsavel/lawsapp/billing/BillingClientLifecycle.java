@@ -257,15 +257,15 @@ public class BillingClientLifecycle implements LifecycleObserver,
             Log.d(TAG, "processPurchases: " + purchasesList.size() + " purchase(s)");
             purchasesList.forEach((purchase) -> {
                 Log.d(TAG, "processPurchases: E :: " + purchase.toString());
-                if (purchase.getSku().equals(LawInAppList.getInstance().SUBSCRIPTION_WITH_TRIAL) && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
-                    Log.d(TAG, "processPurchases: PURCHASED :: " + purchase.getSku());
-                    trackPendingPurchase.remove(purchase.getSku());
+                if (purchase.getSkus().get(0).equals(LawInAppList.getInstance().SUBSCRIPTION_WITH_TRIAL) && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+                    Log.d(TAG, "processPurchases: PURCHASED :: " + purchase.getSkus().get(0));
+                    trackPendingPurchase.remove(purchase.getSkus().get(0));
                     if (!purchase.isAcknowledged()) {
                         acknowledgePurchase(purchase.getPurchaseToken());
                     }
-                }else if (purchase.getSku().equals(LawInAppList.getInstance().SUBSCRIPTION_WITH_TRIAL) && purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
-                    Log.d(TAG, "processPurchases: PENDING :: " + purchase.getSku());
-                    trackPendingPurchase.add(purchase.getSku());
+                }else if (purchase.getSkus().get(0).equals(LawInAppList.getInstance().SUBSCRIPTION_WITH_TRIAL) && purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
+                    Log.d(TAG, "processPurchases: PENDING :: " + purchase.getSkus().get(0));
+                    trackPendingPurchase.add(purchase.getSkus().get(0));
                 }
             });
         } else {
@@ -328,7 +328,7 @@ public class BillingClientLifecycle implements LifecycleObserver,
      * @return the response code of the launchBillingFlow call.
      */
     public int launchBillingFlow(Activity activity, BillingFlowParams params) {
-        Log.i(TAG, "launchBillingFlow: sku: " + params.getSku() + ", oldSku: " + params.getOldSku());
+        Log.i(TAG, "launchBillingFlow: " + params);
         if (!billingClient.isReady()) {
             Log.e(TAG, "launchBillingFlow: BillingClient is not ready");
         }

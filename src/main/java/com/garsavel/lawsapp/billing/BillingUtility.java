@@ -17,7 +17,7 @@ public class BillingUtility {
     public static Purchase getPurchaseForSku(List<Purchase> purchases, @NonNull String chosenSku) {
         if (null != purchases) {
             for (Purchase purchase : purchases) {
-                if (chosenSku.equals(purchase.getSku())) {
+                if (chosenSku.equals(purchase.getSkus().get(0))) {
                     Log.d(TAG, ">>>> getPurchaseForSku > :J:[" + chosenSku+ "] - " + purchase.getOriginalJson());
                     Log.d(TAG, ">>>> getPurchaseForSku > :S:[" + chosenSku+ "] - " + purchase.toString());
                     return purchase;
