@@ -109,11 +109,16 @@ public final class TestSupport {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    public static RecyclerView list(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        return list;
+    /** From the home screen, taps the row at each position in turn and returns the last screen. */
+    public static Activity tapThrough(int... positions) throws ClassNotFoundException {
+        Activity screen = startApp().get();
+        for (int position : positions) {
+            rows(screen, position + 1).findViewHolderForAdapterPosition(position).itemView
+                    .findViewById(R.id.itemContainer).performClick();
+            Intent intent = shadowOf(screen).peekNextStartedActivity();
+            screen = next(screen, (Class<Activity>) Class.forName(intent.getComponent().getClassName()));
+        }
+        return screen;
     }
 
     /** Waits for the list's rows and lays them out. */
