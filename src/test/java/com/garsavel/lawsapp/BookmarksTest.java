@@ -26,19 +26,21 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
 
+    Activity reader;
+    BottomAppBar bar;
+
     @Before
     public void setUp() throws Exception {
         resetSingletons();
         installDatabase();
+        reader = tapThrough(1, 1, 0);
+        bar = reader.findViewById(R.id.bottom_bar);
+        bar.getMenu().performIdentifierAction(R.id.bb_fav, 0);
+        waitFor(() -> "Bookmark added!".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void bookmarkAddedInTheReaderIsListedAndOpens() throws Exception {
-        Activity reader = tapThrough(1, 1, 0);
-        BottomAppBar bar = reader.findViewById(R.id.bottom_bar);
-        bar.getMenu().performIdentifierAction(R.id.bb_fav, 0);
-        waitFor(() -> "Bookmark added!".equals(ShadowToast.getTextOfLatestToast()));
-
         Activity bookmarks = tapThrough(0);
         RecyclerView list = rows(bookmarks, 1);
         assertEquals("§ 401 (HARBOURLAND CIVIL CODE)", title(list, 0));
@@ -52,10 +54,6 @@ public class BookmarksTest {
 
     @Test
     public void secondTapRemovesTheBookmark() throws Exception {
-        Activity reader = tapThrough(1, 1, 0);
-        BottomAppBar bar = reader.findViewById(R.id.bottom_bar);
-        bar.getMenu().performIdentifierAction(R.id.bb_fav, 0);
-        waitFor(() -> "Bookmark added!".equals(ShadowToast.getTextOfLatestToast()));
         bar.getMenu().performIdentifierAction(R.id.bb_fav, 0);
         waitFor(() -> "Bookmark removed!".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(new BookMarkDBHelper(reader).getBookmarkLaw("7"));
