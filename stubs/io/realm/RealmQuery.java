@@ -108,8 +108,6 @@ public class RealmQuery<E extends RealmObject> {
                 field.setAccessible(true);
                 if (field.getType() == int.class) {
                     field.setInt(item, cursor.getInt(index));
-                } else if (field.getType() == long.class) {
-                    field.setLong(item, cursor.getLong(index));
                 } else {
                     field.set(item, cursor.getString(index));
                 }
