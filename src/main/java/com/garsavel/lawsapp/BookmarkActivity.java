@@ -88,6 +88,7 @@ public class BookmarkActivity extends AppCompatActivity {
             // of crashing.
             e.printStackTrace();
         }
+        bookMarkDBHelper.close();
         return bookMarkList;
     }
 }

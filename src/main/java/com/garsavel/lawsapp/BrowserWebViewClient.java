@@ -34,9 +34,10 @@ public class BrowserWebViewClient extends WebViewClientCompat {
             String stpoVal = uri.getQueryParameter("STPO");
             if (StringUtils.isNotBlank(stpoVal) && CommonUtils.isNumeric(stpoVal)) {
                 LiveData<SectionLaw> sectionLaws = repository.getSectionLayByPk(Integer.parseInt(stpoVal));
-                // context must be a LifecycleOwner such as an activity, or this cast throws; every
-                // value the LiveData emits opens a viewer.
+                // context must be a LifecycleOwner such as an activity, or this cast throws; the
+                // first value the LiveData emits opens a viewer.
                 sectionLaws.observe((LifecycleOwner) context, law -> {
+                    sectionLaws.removeObservers((LifecycleOwner) context);
                     String secTitle = CommonUtils.getSecTitle(law).replace("&sect;", "\u00A7");
                     String polishedHtmlData = CommonUtils.polishHTMLData(law,context,false);
                     new FinestWebView.Builder(context).titleDefault(secTitle)

@@ -282,8 +282,8 @@ public class CommonUtils extends Activity {
 		if (isNotBlank(zs.getZECODETITLE())) {
 			title = zs.getZECODETITLE();
 		}
-		if (isNotBlank(zs.getZECODETITLE())) {
-			title += " " + zs.getZECODETITLE();
+		if (isNotBlank(zs.getZDSECINDEX())) {
+			title += " " + zs.getZDSECINDEX();
 		}
 		title = title.trim();
 		return title;
@@ -320,8 +320,9 @@ public class CommonUtils extends Activity {
 	}
 
 	public static String removeLastComma(String str) {
-		// The check looks at the trimmed text but drops one character of the untrimmed text.
+		// The check looks at the trimmed text, and the comma is dropped from the trimmed text.
 		if (Objects.nonNull(str) && str.length() != 0 && str.trim().endsWith(",")) {
+			str = str.trim();
 			str = str.substring(0, str.length() - 1);
 		}
 		return str;

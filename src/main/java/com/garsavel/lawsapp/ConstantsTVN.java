@@ -98,7 +98,7 @@ public class ConstantsTVN {
     public static final String Z_STEP_6_LINK = "ZSECTO6";
     public static final String Z_STEP_7_LINK = "ZSECTO7";
     public static final String Z_STEP_8_LINK = "ZSECTO8";
-    public static final String Z_STEP_9_LINK = "ZSSECTO9";
+    public static final String Z_STEP_9_LINK = "ZSECTO9";
     public static final String Z_STEP_10_LINK = "ZSECTO10";
     public static final String DISPLAY = "DISPLAY_";
     public static final String URL_CUSTOM_SECTION_VALID = "law-app://SECTION?STPO";

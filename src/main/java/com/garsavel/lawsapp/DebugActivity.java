@@ -81,9 +81,8 @@ public class DebugActivity extends AppCompatActivity {
     private void  testInstallPack()
     {
         AssetManager am = getAssets();
-        try {
-            //Reading file
-            InputStream stream = am.open("installpack.txt");
+        //Reading file
+        try (InputStream stream = am.open("installpack.txt")) {
             byte[] buffer= new byte[stream.available()];
             stream.read(buffer);
             String fileContent=new String(buffer);

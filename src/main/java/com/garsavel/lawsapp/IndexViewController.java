@@ -326,6 +326,9 @@ public class IndexViewController extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (assetPackManager != null) {
+            assetPackManager.unregisterListener(mAssetPackStateUpdateListener);
+        }
     }
 
     /**
@@ -397,7 +400,7 @@ public class IndexViewController extends AppCompatActivity {
         assetPackManager = AssetPackManagerFactory.getInstance(getApplicationContext());
         Config.getInstance().setAssetPackManager(assetPackManager);
         // The listener is registered before the file check, so pack state updates arrive whichever
-        // path follows.
+        // path follows. onDestroy unregisters it.
         assetPackManager.registerListener(mAssetPackStateUpdateListener);
         if (checkIfFileExists()) {
             Log.d(className, "validateAsset...........................BOTH DB FILES EXIST");

@@ -3,6 +3,7 @@ package com.garsavel.lawsapp;
 import static com.garsavel.lawsapp.FirstRunTest.title;
 import static com.garsavel.lawsapp.TestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,8 +55,15 @@ public class BookmarksTest {
 
     @Test
     public void secondTapRemovesTheBookmark() throws Exception {
+        BookMarkDBHelper helper = new BookMarkDBHelper(reader);
+        sectionsChanged();
+        settle();
+        assertEquals(1, helper.getBookmarkCount());
+        // Another bookmark whose row id is the section's number stays.
+        helper.getBookMarkLawDao().executeRaw("INSERT INTO ZBOOKMARKLAW (Z_PK, ZCORDER) VALUES (7, 50)");
         bar.getMenu().performIdentifierAction(R.id.bb_fav, 0);
         waitFor(() -> "Bookmark removed!".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(new BookMarkDBHelper(reader).getBookmarkLaw("7"));
+        assertNull(helper.getBookmarkLaw("7"));
+        assertNotNull(helper.getBookmarkLaw("50"));
     }
 }

@@ -28,14 +28,18 @@ import org.robolectric.shadows.ShadowProgressDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
 
-    /** Builds a Config as LawApplication does, from the app's 'a' with its text edited. */
-    static Config load(String from, String to) throws Exception {
+    /** Builds a Config as LawApplication does, from the app's 'a' with each text replaced by the next. */
+    static Config load(String... edits) throws Exception {
         Context context = context();
         ByteArrayOutputStream a = new ByteArrayOutputStream();
         try (InputStream in = context.getResources().openRawResource(R.raw.a)) {
             in.transferTo(a);
         }
-        byte[] edited = a.toString("UTF-8").replace(from, to).getBytes("UTF-8");
+        String text = a.toString("UTF-8");
+        for (int i = 0; i < edits.length; i += 2) {
+            text = text.replace(edits[i], edits[i + 1]);
+        }
+        byte[] edited = text.getBytes("UTF-8");
         Resources real = context.getResources();
         Resources resources = new Resources(real.getAssets(), real.getDisplayMetrics(), real.getConfiguration()) {
             @Override
@@ -55,14 +59,15 @@ public class ConfigTest {
 
     @Test
     public void missingRequiredKeyShowsTheErrorDialogOnTheHomeScreen() throws Exception {
-        installDatabase();
-        Config broken = load("testflr=none", "testflr=");
+        // Without iOS support the iOS id may be any text.
+        Config broken = load("testflr=none", "testflr=", "iOSAppId=0", "iOSAppId=none");
         assertEquals("Property '[testflr]' not set in 'a' file", broken.getErrorMessage());
         assertNull(broken.getALL_PURCHASED_KEY());
         broken.setDB_PATH(null);
         Field instance = Config.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, broken);
+        installDatabase();
 
         startApp();
         ShadowProgressDialog dialog = org.robolectric.Shadows.shadowOf((android.app.ProgressDialog) ShadowDialog.getLatestDialog());

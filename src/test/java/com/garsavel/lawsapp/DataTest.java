@@ -13,8 +13,12 @@ import com.garsavel.lawsapp.domain.SectionLaw;
 import com.garsavel.lawsapp.domain.ZStep;
 import com.garsavel.lawsapp.realmdb.SearchRealmDB;
 import com.garsavel.lawsapp.realmdb.ZSRC;
+import com.garsavel.lawsapp.roomdb.LawsDatabase;
 import com.garsavel.lawsapp.roomdb.LawsRepository;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -57,6 +61,19 @@ public class DataTest {
         assertNull(section.getzStepEight());
         assertEquals(12, (int) value(repository.getZSectionLawCount()));
         assertNull(value(repository.getSectionLawByZZHS("HCC-999")));
+        assertEquals(2, value(repository.getSectionLawTest(Arrays.asList(1, 2), "a", "a")).size());
+    }
+
+    @Test
+    public void databaseIsCheckedThenCopiedFromItsFolder() throws Exception {
+        File folder = new File(context().getFilesDir(), "laws");
+        Config.getInstance().setDB_PATH(folder.getPath() + "/");
+        assertNull(LawsDatabase.getInstance(context()));
+
+        folder.mkdirs();
+        Files.move(context().getDatabasePath("nax").toPath(), new File(folder, "nax").toPath());
+        LawsRepository repository = new LawsRepository((Application) RuntimeEnvironment.getApplication());
+        assertEquals(12, (int) value(repository.getZSectionLawCount()));
     }
 
     static List<Integer> pks(List<ZSRC> rows) {

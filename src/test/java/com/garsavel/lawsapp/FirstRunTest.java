@@ -2,6 +2,7 @@ package com.garsavel.lawsapp;
 
 import static com.garsavel.lawsapp.TestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 1: the first start fetches the asset pack through Play Core and lists the laws. */
@@ -27,7 +29,10 @@ public class FirstRunTest {
     @Test
     public void firstStartDownloadsThePackAndListsTheLaws() throws Exception {
         deliverPack();
-        IndexViewController home = startApp().get();
+        ActivityController<IndexViewController> start = startApp();
+        // The screen turns while the question shows; only the new one follows the download.
+        start.recreate();
+        IndexViewController home = start.get();
 
         AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView message = question.findViewById(android.R.id.message);
@@ -39,6 +44,7 @@ public class FirstRunTest {
         assertEquals(View.GONE, progress.getVisibility());
 
         IndexViewController refreshed = next(home, IndexViewController.class);
+        assertNull(shadowOf(home).peekNextStartedActivity());
         assertTrue(new File(refreshed.getFilesDir(), "src.hi").exists());
         assertTrue(refreshed.getDatabasePath("nax").exists());
 

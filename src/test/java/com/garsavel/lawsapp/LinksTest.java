@@ -48,6 +48,11 @@ public class LinksTest {
         assertEquals("§ 402. Liability Of Carriers", ((TextView) layout.getChildAt(0)).getText().toString());
         WebView shown = (WebView) layout.getChildAt(1);
         assertTrue(shadowOf(shown).getLastLoadDataWithBaseURL().data.contains("The carrier is liable for loss"));
+
+        int viewers = ShadowDialog.getShownDialogs().size();
+        sectionsChanged();
+        settle();
+        assertEquals(viewers, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

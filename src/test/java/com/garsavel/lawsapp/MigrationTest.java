@@ -2,8 +2,6 @@ package com.garsavel.lawsapp;
 
 import static com.garsavel.lawsapp.TestSupport.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,22 +38,24 @@ public class MigrationTest {
     public void newVersionMigratesTheBookmarks() throws Exception {
         installDatabase();
         BookMarkDBHelper helper = new BookMarkDBHelper(context());
-        helper.setBookMarkLawDao(bookmark(90, "HCC-402", "§ 402", "LIABILITY OF CARRIERS"));
+        // Two bookmarks swap orders, and one to delete shares its order with one to keep.
+        helper.setBookMarkLawDao(bookmark(5, "HCC-402", "§ 402", "LIABILITY OF CARRIERS"));
+        helper.setBookMarkLawDao(bookmark(8, "HCC-202", "§ 202", "TRANSFER OF MOORINGS"));
         helper.setBookMarkLawDao(bookmark(91, "OLD-103", "§ 103", "TIME LIMITS"));
-        helper.setBookMarkLawDao(bookmark(92, "OLD-999", "§ 999", "GONE"));
+        helper.setBookMarkLawDao(bookmark(91, "OLD-999", "§ 999", "GONE"));
         helper.close();
 
         Config.getInstance().setAPK_VERSION(2);
         Activity home = startApp().get();
         waitFor(() -> shadowOf(home.getApplication()).peekNextStartedService() != null);
         Intent start = shadowOf(home.getApplication()).getNextStartedService();
-        Robolectric.buildService(DBLifeCycleHelper.class, start).create().startCommand(0, 1);
+        DBLifeCycleHelper service = Robolectric.buildService(DBLifeCycleHelper.class, start).create().startCommand(0, 1).get();
+        waitFor(() -> shadowOf(service).isStoppedBySelf());
 
         BookMarkDBHelper check = new BookMarkDBHelper(context());
-        waitFor(() -> check.getBookmarkLaw("8") != null && check.getBookmarkLaw("92") == null);
         assertEquals("LIABILITY OF CARRIERS", check.getBookmarkLaw("8").getZFCODEDESC());
-        assertNull(check.getBookmarkLaw("90"));
-        assertNotNull(check.getBookmarkLaw("91"));
-        assertEquals(2, check.getBookmarkCount());
+        assertEquals("TRANSFER OF MOORINGS", check.getBookmarkLaw("5").getZFCODEDESC());
+        assertEquals("TIME LIMITS", check.getBookmarkLaw("91").getZFCODEDESC());
+        assertEquals(3, check.getBookmarkCount());
     }
 }

@@ -3,6 +3,7 @@ package com.garsavel.lawsapp;
 import static com.garsavel.lawsapp.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,8 +84,17 @@ public class ReaderTest {
     @Test
     public void menuActionsChangeFontBreadcrumbAndOpenMailAndCart() {
         SharedPreferences prefs = reader.getSharedPreferences(LawProperties.appNameIdentifier, Context.MODE_PRIVATE);
+        page(reader);
+        ViewPager2 pager = reader.findViewById(R.id.section_screen_slide);
+        WebView before = find(pager, pager.getCurrentItem());
         shadowOf(reader).clickMenuItem(R.id.tb_fontup);
         assertEquals(17, prefs.getInt("KEY_HTML_FONT_SIZE", 0));
+        page(reader);
+        // The page shown before the font change is not loaded again.
+        Object shown = shadowOf(before).getLastLoadDataWithBaseURL();
+        sectionsChanged();
+        settle();
+        assertSame(shown, shadowOf(before).getLastLoadDataWithBaseURL());
 
         BottomAppBar bar = reader.findViewById(R.id.bottom_bar);
         bar.getMenu().performIdentifierAction(R.id.bb_expand, 0);

@@ -12,6 +12,7 @@ import com.garsavel.lawsapp.adapter.LawsAdapter;
 import com.garsavel.lawsapp.common.Config;
 import com.garsavel.lawsapp.common.LawProperties;
 import com.garsavel.lawsapp.common.TVNBase64Encryptor;
+import com.garsavel.lawsapp.domain.ZSectionLaw;
 import com.garsavel.lawsapp.domain.ZStep;
 import com.garsavel.lawsapp.section.SectionViewActivity;
 
@@ -55,12 +56,17 @@ public class RulesTest {
     public void commaAndNumberHelpers() {
         assertEquals("1,2", CommonUtils.removeLastComma("1,2,"));
         assertEquals("1,2", CommonUtils.removeLastComma("1,2"));
-        assertEquals("1,2,", CommonUtils.removeLastComma("1,2, "));
+        assertEquals("1,2", CommonUtils.removeLastComma("1,2, "));
         assertEquals("1,2", CommonUtils.arrayListToCSV(Arrays.asList("1", "2")));
         assertTrue(CommonUtils.isNumeric("402"));
         assertFalse(CommonUtils.isNumeric("4.2"));
         assertFalse(CommonUtils.isNumeric("-1"));
         assertFalse(CommonUtils.isNumeric(" "));
+
+        ZSectionLaw section = new ZSectionLaw();
+        section.setZECODETITLE("§");
+        section.setZDSECINDEX("402");
+        assertEquals("§ 402", CommonUtils.getDisplayTitle(section));
     }
 
     static String encode(String plain) {

@@ -96,6 +96,24 @@ public final class TestSupport {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** Runs the main looper for a second, so that work a test expects not to happen would have. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Room's notice that the sections changed: its LiveData still observed reads them again. */
+    public static void sectionsChanged() {
+        LawsDatabase.getInstance(context()).getInvalidationTracker().notifyObserversByTableNames("ZSECTIONLAW");
+    }
+
     /** Starts the launcher activity as the phone does, from the manifest's launch intent. */
     public static ActivityController<IndexViewController> startApp() {
         Intent launch = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());

@@ -262,11 +262,13 @@ public class DebugAdapter extends RecyclerView.Adapter<DebugAdapter.DebugViewHol
         Log.d(TAG, "FILE_MOVED...........................FROM:"+fromFile);
         Log.d(TAG, "FILE_MOVED...........................TO: "+toFile);
         File FromFile = new File(fromFile);
-        FromFile.renameTo(new File(toFile));
+        boolean moved = FromFile.renameTo(new File(toFile));
         Log.d(TAG, "FILE_MOVED...........................END");
         // Removal runs after the rename so the file has left the pack folder before the pack is
-        // deleted.
-        remove(assetPackName);
+        // deleted; a failed rename keeps the pack.
+        if (moved) {
+            remove(assetPackName);
+        }
 
     }
 
@@ -394,8 +396,7 @@ public class DebugAdapter extends RecyclerView.Adapter<DebugAdapter.DebugViewHol
 
     private void readInstallPack(){
         AssetManager assetManager = context.getAssets();
-        try{
-            InputStream is = assetManager.open("installpack.txt");
+        try (InputStream is = assetManager.open("installpack.txt")) {
             // The buffer is sized from available() and filled with a single read. The bytes are
             // decoded with the platform default charset.
             int size = is.available();

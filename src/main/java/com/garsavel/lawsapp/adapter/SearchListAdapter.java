@@ -127,6 +127,7 @@ public class SearchListAdapter  extends RecyclerView.Adapter<SearchListAdapter.S
         }
 
         holder.titleView.setText(dispTitleSec);
+        holder.chevronView.setVisibility(View.VISIBLE);
         updateImageIcon(holder, position);
 
         // copy values for use in the click listener

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.garsavel.lawsapp.CommonUtils;
 import com.garsavel.lawsapp.R;
 import com.garsavel.lawsapp.common.Config;
 import com.garsavel.lawsapp.common.LawProperties;
+import com.garsavel.lawsapp.domain.SectionLaw;
 import com.garsavel.lawsapp.roomdb.LawsRepository;
 
 /**
@@ -89,9 +91,9 @@ public class SectionViewAdapter extends RecyclerView.Adapter<SectionViewAdapter.
             holder.engine.getSettings().setDefaultFontSize(getFontSize(holder.engine.getContext()));
 
             // The item context must be a LifecycleOwner for this cast to work. The HTML reloads on
-            // every emission while that owner is active.
-            repository
-                    .getSectionLayByPk(zPk)
+            // every emission while that owner is active, until the holder is recycled.
+            holder.section = repository.getSectionLayByPk(zPk);
+            holder.section
                     .observe((LifecycleOwner)holder.itemView.getContext(), law -> {
                         // Relative links and resources in the HTML resolve against the app's
                         // assets folder.
@@ -104,6 +106,11 @@ public class SectionViewAdapter extends RecyclerView.Adapter<SectionViewAdapter.
         }
 
         @Override
+        public void onViewRecycled(@NonNull ViewHolder holder) {
+            holder.section.removeObservers((LifecycleOwner) holder.itemView.getContext());
+        }
+
+        @Override
         public int getItemCount() {
             // Each section shows exactly one WebView.
             return 1;
@@ -112,6 +119,7 @@ public class SectionViewAdapter extends RecyclerView.Adapter<SectionViewAdapter.
         public class ViewHolder extends RecyclerView.ViewHolder {
 
             WebView engine;
+            LiveData<SectionLaw> section;
 
             public ViewHolder(WebView engineView) {
                 super(engineView);

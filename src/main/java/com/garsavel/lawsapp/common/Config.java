@@ -69,11 +69,13 @@ public class Config {
             InputStream is = resources.openRawResource(R.raw.a);
             Properties a = new Properties();
             a.load(is);
+            is.close();
 
             //version file for custom libs
             InputStream is1 = resources.openRawResource(R.raw.ver);
             Properties ver = new Properties();
             ver.load(is1);
+            is1.close();
             // Read without validation, so LIB_VERSION is null when the key is absent from 'ver'.
             setLIB_VERSION(ver.getProperty("LIB_VERSION"));
 

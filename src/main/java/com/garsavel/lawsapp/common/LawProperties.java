@@ -3,6 +3,7 @@ package com.garsavel.lawsapp.common;
 import android.os.Build;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 
 /**
  * Every value below is read once from Config when this class first loads, in declaration order.
@@ -44,10 +45,9 @@ public class LawProperties {
     private static boolean iOSSupport = Config.getInstance().isiOSSupport();
     private static String iOSAppId = Config.getInstance().getiOSAppId();
     /**
-     * The configured iOS app id must parse as an int. Any other text throws during class load, and
-     * every later use of this class fails.
+     * The configured iOS app id as an int; 0 when it is blank, null or not a number.
      */
-    public static int DB_VERSION_TEST = Integer.parseInt(Config.getInstance().getiOSAppId());
+    public static int DB_VERSION_TEST = NumberUtils.toInt(Config.getInstance().getiOSAppId());
     public static final String FLURRY_API = Config.getInstance().getFlurryAPI();
 
     private static final String iOSDIRECTLINK = "https://itunes.apple.com/us/app/id"+iOSAppId+"?mt=8&uo=4";

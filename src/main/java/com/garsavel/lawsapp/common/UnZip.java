@@ -28,8 +28,8 @@ public class UnZip {
      try{
 
     	//get the zip file content
-    	ZipInputStream zis =
-    		new ZipInputStream(new FileInputStream(zipFile));
+    	try (ZipInputStream zis =
+    		new ZipInputStream(new FileInputStream(zipFile))) {
     	//get the zipped file list entry
     	ZipEntry ze = zis.getNextEntry();
     	
@@ -45,7 +45,7 @@ public class UnZip {
                 continue;
             }
               
-            FileOutputStream fos = new FileOutputStream(newFile);             
+            try (FileOutputStream fos = new FileOutputStream(newFile)) {
 
             int len;
             // read returns -1 at the end of the current entry, which ends this copy and lets the
@@ -53,14 +53,13 @@ public class UnZip {
             while ((len = zis.read(buffer)) > 0) {
        		fos.write(buffer, 0, len);
             }
-        		
-            fos.close();   
+            }
             ze = zis.getNextEntry();
     	}
     	
         zis.closeEntry();
-    	zis.close();
     	isUnzipSuccess =  true;
+    	}
     	
     }catch(IOException ex){
        ex.printStackTrace();
@@ -112,14 +111,13 @@ public class UnZip {
 					continue;
 				}
 
-				FileOutputStream fos = new FileOutputStream(newFile);
+				try (FileOutputStream fos = new FileOutputStream(newFile)) {
 
 				int len;
 				while ((len = zis.read(buffer)) > 0) {
 					fos.write(buffer, 0, len);
 				}
-
-				fos.close();
+				}
 				ze = zis.getNextEntry();
 			}
 

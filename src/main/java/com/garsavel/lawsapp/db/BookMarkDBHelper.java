@@ -138,16 +138,13 @@ public class BookMarkDBHelper extends OrmLiteSqliteOpenHelper {
     }
 
     /**
-     * First removes the row whose Z_PK equals the argument, then every row whose ZCORDER equals
-     * it.
+     * Removes every row whose ZCORDER equals the argument.
      */
     public void deleteBookMarkLawDao(int zcorder) {
         if (zBookmarkLawDAO == null) {
             zBookmarkLawDAO = getBookMarkLawDao();
         }
         try {
-            zBookmarkLawDAO.deleteById(zcorder);
-
             DeleteBuilder<ZBookmarkLaw, Integer> deleteBuilder =
                     zBookmarkLawDAO.deleteBuilder();
 

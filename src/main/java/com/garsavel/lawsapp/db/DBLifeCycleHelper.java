@@ -21,6 +21,7 @@ import com.j256.ormlite.stmt.QueryBuilder;
 import java.sql.SQLException;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -52,6 +53,9 @@ public class DBLifeCycleHelper extends LifecycleService {
         Log.d(className, "onStartCommand....................... >>>>>>> ENTER");
         super.onStartCommand(intent, flags, startId);
         BookMarkDBHelper bookMarkDBHelper = new BookMarkDBHelper(getApplicationContext());
+        // One count for the loop itself and one for each lookup still waiting; the last to finish
+        // closes the helper and stops the service.
+        AtomicInteger pending = new AtomicInteger(1);
         try {
             QueryBuilder<ZBookmarkLaw, Integer> queryBuilder = bookMarkDBHelper.getBookMarkLawDao().queryBuilder();
             // Bookmarks are handled in ascending ZCORDER.
@@ -67,8 +71,10 @@ public class DBLifeCycleHelper extends LifecycleService {
                     LawsRepository lawsRepository = new LawsRepository(getApplication());
                     LiveData<SectionLaw> sectionLaw1 = lawsRepository.getSectionLawByZZHS(bookmarkLaw.getZSTREXTRA());
                     // The callback fires later, when the lookup emits, possibly after this loop
-                    // ends. Each lambda keeps its own bookmark.
+                    // ends. Each lambda keeps its own bookmark and takes only the first value.
+                    pending.incrementAndGet();
                     sectionLaw1.observe(this, sectionLaw -> {
+                        sectionLaw1.removeObservers(this);
                         // No section with this ZZHS: fall back to matching by section, code
                         // description and law number.
                         if (Objects.isNull(sectionLaw)) {
@@ -83,13 +89,18 @@ public class DBLifeCycleHelper extends LifecycleService {
                         } else {
                             Log.d(className, "onStartCommand: Found updating bookMarks....................... >>>>>>> : " + sectionLaw.getzSectionLaw().getZFCODEDESC());
                             try {
-                                // Every bookmark row holding the old order takes the section's
-                                // current one, e.g. 120 becomes 135.
-                                bookMarkDBHelper.getBookMarkLawDao().executeRaw("UPDATE ZBOOKMARKLAW SET zcorder = " + sectionLaw.getzSectionLaw().getZCORDER() + " WHERE zcorder = " + bookmarkLaw.getZCORDER());
+                                // This bookmark's row takes the section's current order, e.g. 120
+                                // becomes 135.
+                                bookMarkDBHelper.getBookMarkLawDao().executeRaw("UPDATE ZBOOKMARKLAW SET zcorder = ? WHERE Z_PK = ?",
+                                        String.valueOf(sectionLaw.getzSectionLaw().getZCORDER()), String.valueOf(bookmarkLaw.getId()));
                             } catch (SQLException e) {
                                 e.printStackTrace();
                                 Log.e(className, "onStartCommand: Error while updating it with new order number....................... >>>>>>> : " + sectionLaw.getzSectionLaw().getZFCODEDESC());
                             }
+                        }
+                        if (pending.decrementAndGet() == 0) {
+                            bookMarkDBHelper.close();
+                            stopSelf(startId);
                         }
                     });
                 }
@@ -97,15 +108,19 @@ public class DBLifeCycleHelper extends LifecycleService {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // The system may restart the service with a null intent. The intent is never read, so the
-        // whole pass then runs again over all bookmarks.
+        if (pending.decrementAndGet() == 0) {
+            bookMarkDBHelper.close();
+            stopSelf(startId);
+        }
+        // If the system kills the service before the pass ends, it restarts it with a null intent.
+        // The intent is never read, so the whole pass then runs again over all bookmarks.
         return Service.START_STICKY;
     }
 
 
     /**
-     * Keeps the bookmark only when the search returns 1 to 3 candidates; otherwise deletes every
-     * row with its ZCORDER. A null ZDSECINDEX throws at trim().
+     * Keeps the bookmark only when the search returns 1 to 3 candidates; otherwise deletes its
+     * row. A null ZDSECINDEX throws at trim().
      */
     private void migrateBookMarkOnDbUpdate(Dao<ZBookmarkLaw, Integer> zBookmarkLawIntegerDao, ZBookmarkLaw bookmarkLaw) throws Exception {
         Log.d(className, "fixBookMarks migrateBookMarkOnDbUpdate ***");
@@ -139,7 +154,7 @@ public class DBLifeCycleHelper extends LifecycleService {
         if (!awesomeRecord) {
             Log.d(className, "fixBookMarks awesomeRecord > : " + awesomeRecord);
             Log.d(className, "fixBookMarks not found any mismatch records, so delete it > getZFCODEDESC: " + bookmarkLaw.getZFCODEDESC());
-            zBookmarkLawIntegerDao.executeRaw("DELETE from ZBOOKMARKLAW WHERE zcorder = " + bookmarkLaw.getZCORDER());
+            zBookmarkLawIntegerDao.executeRaw("DELETE from ZBOOKMARKLAW WHERE Z_PK = ?", String.valueOf(bookmarkLaw.getId()));
         } else {
             Log.d(className, "fixBookMarks !!! awesomeRecord >: " + awesomeRecord);
         }

@@ -2183,7 +2183,7 @@ public final class LawsDao_Impl implements LawsDao {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT ");
     _stringBuilder.append("*");
-    _stringBuilder.append(" FROM ZSECTIONLAW WHERE ZCORDER = (");
+    _stringBuilder.append(" FROM ZSECTIONLAW WHERE ZCORDER IN (");
     final int _inputSize = list.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND ");

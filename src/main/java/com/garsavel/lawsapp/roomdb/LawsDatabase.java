@@ -40,8 +40,7 @@ public abstract class LawsDatabase extends RoomDatabase {
     public static synchronized LawsDatabase getInstance(Context context){
         if (instance == null){
             DB_PATH = Config.getInstance().getDB_PATH();
-            // This file is also the createFromFile source below. The existence and size checks
-            // here only log.
+            // The folder of the database file. The existence and size checks here only log.
             File dbPath = context.getDatabasePath(DB_PATH);
             Log.d(className, " Entry getDatabasePath.exists? "+dbPath.exists()+", DB_PATH: "+DB_PATH +", dbPath: "+dbPath.getPath());
             Log.d(className, " Entry getDatabasePath.exists? "+dbPath.exists());
@@ -66,7 +65,7 @@ public abstract class LawsDatabase extends RoomDatabase {
                 return null;
             }
             checkDataBase();
-            // Room copies from dbPath only when no database with this name exists yet.
+            // Room copies from the checked file only when no database with this name exists yet.
             instance = Room.databaseBuilder(context.getApplicationContext(), LawsDatabase.class, DB_NAME)
                     .addMigrations(new Migration(1, 2) {
                         @Override
@@ -74,7 +73,7 @@ public abstract class LawsDatabase extends RoomDatabase {
                             Log.d(className, " Entry No migration.. only dummy");
                         }
                     })
-                    .createFromFile(dbPath)
+                    .createFromFile(new File(DB_PATH + DB_NAME))
                     .build();
         }
         return instance;
@@ -114,12 +113,12 @@ public abstract class LawsDatabase extends RoomDatabase {
         dbPathFile .delete();
     }
 
-    // Only verifies the file. A false check raises an Error rather than an IOException.
+    // Only verifies the file. A false check raises an IOException.
     public static void createDataBase(Context context) throws IOException {
             boolean flag = checkDataBase();
             Log.d(className, " Entry createDataBase +" + flag);
             if(!flag){
-                throw new Error("Error copying database");
+                throw new IOException("Error copying database");
             }else {
                 Log.d(className, " Exit createDataBase ");
             }

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -159,8 +160,8 @@ public class SectionViewActivity extends AppCompatActivity {
             menu.findItem(R.id.bb_cart).setVisible(false);
         }
         menu.findItem(R.id.bb_fav).setVisible(true);
-        menu.findItem(R.id.bb_expand).getIcon().setTint(ContextCompat.getColor(this,R.color.toolbar_color_icon));
         menu.findItem(R.id.bb_expand).setIcon(R.drawable.ic_filter);
+        menu.findItem(R.id.bb_expand).getIcon().setTint(ContextCompat.getColor(this,R.color.toolbar_color_icon));
 
 
         bottomAppBar.setNavigationOnClickListener(view -> {
@@ -241,9 +242,11 @@ public class SectionViewActivity extends AppCompatActivity {
         final Context context = getApplicationContext();
         // Looks up the record for the visible page, using the 1-based number.
         int index = viewPager2.getCurrentItem()+1;
-        repository.getSectionLayByPk(index).observe(this, new Observer<SectionLaw>() {
+        LiveData<SectionLaw> section = repository.getSectionLayByPk(index);
+        section.observe(this, new Observer<SectionLaw>() {
             @Override
             public void onChanged(SectionLaw sectionLaw) {
+                section.removeObserver(this);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_SUBJECT, LawProperties.emailSubject + CommonUtils.escapeUnHTML(CommonUtils.getSecTitle(sectionLaw)));
                 intent.setType("plain/text");
@@ -264,9 +267,11 @@ public class SectionViewActivity extends AppCompatActivity {
         // Read once before the query. A null result means the observer adds a bookmark, otherwise
         // it removes one.
         ZBookmarkLaw bookmarkLaw = bookmarkHelper.getBookmarkLaw("" + index);
-        repository.getSectionLayByPk(index).observe(this, new Observer<SectionLaw>() {
+        LiveData<SectionLaw> section = repository.getSectionLayByPk(index);
+        section.observe(this, new Observer<SectionLaw>() {
             @Override
             public void onChanged(SectionLaw sectionLaw) {
+                section.removeObserver(this);
                 String msg;
                 if (Objects.isNull(bookmarkLaw)) {
                     if(Objects.nonNull(sectionLaw)) {
