@@ -57,7 +57,6 @@ public class BookmarksTest {
     public void secondTapRemovesTheBookmark() throws Exception {
         BookMarkDBHelper helper = new BookMarkDBHelper(reader);
         sectionsChanged();
-        settle();
         assertEquals(1, helper.getBookmarkCount());
         // Another bookmark whose row id is the section's number stays.
         helper.getBookMarkLawDao().executeRaw("INSERT INTO ZBOOKMARKLAW (Z_PK, ZCORDER) VALUES (7, 50)");

@@ -51,7 +51,6 @@ public class LinksTest {
 
         int viewers = ShadowDialog.getShownDialogs().size();
         sectionsChanged();
-        settle();
         assertEquals(viewers, ShadowDialog.getShownDialogs().size());
     }
 

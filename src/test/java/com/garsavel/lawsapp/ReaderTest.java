@@ -93,7 +93,6 @@ public class ReaderTest {
         // The page shown before the font change is not loaded again.
         Object shown = shadowOf(before).getLastLoadDataWithBaseURL();
         sectionsChanged();
-        settle();
         assertSame(shown, shadowOf(before).getLastLoadDataWithBaseURL());
 
         BottomAppBar bar = reader.findViewById(R.id.bottom_bar);

@@ -96,22 +96,14 @@ public final class TestSupport {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    /** Runs the main looper for a second, so that work a test expects not to happen would have. */
-    public static void settle() {
-        long end = System.currentTimeMillis() + 1000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    /** Room's notice that the sections changed: its LiveData still observed reads them again. */
+    /**
+     * Room's notice that the sections changed, then a second of the main looper: by then each
+     * LiveData still observed has read them again and delivered.
+     */
     public static void sectionsChanged() {
         LawsDatabase.getInstance(context()).getInvalidationTracker().notifyObserversByTableNames("ZSECTIONLAW");
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() >= end);
     }
 
     /** Starts the launcher activity as the phone does, from the manifest's launch intent. */
