@@ -133,7 +133,7 @@ public class BookMarkDBHelper extends OrmLiteSqliteOpenHelper {
         try {
             zBookmarkLawDAO.createOrUpdate(bookmarkLaw);
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new android.database.SQLException("Bookmark not stored", e);
         }
     }
 
@@ -153,7 +153,7 @@ public class BookMarkDBHelper extends OrmLiteSqliteOpenHelper {
             where.eq("ZCORDER", zcorder);
             deleteBuilder.delete();
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new android.database.SQLException("Bookmark not removed", e);
         }
     }
 

@@ -274,6 +274,7 @@ public class SectionViewActivity extends AppCompatActivity {
                 section.removeObserver(this);
                 String msg;
                 if (Objects.isNull(bookmarkLaw)) {
+                    msg = "Bookmark not added!";
                     if(Objects.nonNull(sectionLaw)) {
                         //Bookmark Added
                         ZBookmarkLaw newBookmarkLaw = new ZBookmarkLaw("");
@@ -294,23 +295,24 @@ public class SectionViewActivity extends AppCompatActivity {
                         try {
                             bookmarkHelper.setBookMarkLawDao(newBookmarkLaw);
                             bottomAppBar.getMenu().findItem(R.id.bb_fav).setIcon(R.drawable.ic_book_mark_24);
+                            msg = "Bookmark added!";
                         } catch (SQLException e) {
                             e.printStackTrace();
                         }
                     }
-                    msg = "Bookmark added!";
                 }else {
                     //Bookmark removed
+                    msg = "Bookmark not removed!";
                     if(Objects.nonNull(sectionLaw)) {
                         try {
                             // Removal is keyed by the section's Id.
                             bookmarkHelper.deleteBookMarkLawDao(sectionLaw.getzSectionLaw().getId());
                             bottomAppBar.getMenu().findItem(R.id.bb_fav).setIcon(R.drawable.ic_book_mark_off_24);
+                            msg = "Bookmark removed!";
                         } catch (SQLException e) {
                             e.printStackTrace();
                         }
                     }
-                    msg = "Bookmark removed!";
                 }
                 Toast.makeText(context, msg,Toast.LENGTH_SHORT).show();
             }
