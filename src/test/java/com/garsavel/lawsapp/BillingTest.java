@@ -70,7 +70,7 @@ public class BillingTest {
         assertEquals("$9.99", ((TextView) list.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.itemCount)).getText().toString());
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemContainer).performClick();
+        click(list, 0);
         waitFor(() -> shadowOf(billing).peekNextStartedActivity() != null);
         Intent manage = shadowOf(billing).getNextStartedActivity();
         assertEquals("https://play.google.com/store/account/subscriptions", manage.getDataString());

@@ -47,7 +47,7 @@ public class BookmarksTest {
         assertEquals("§ 401 (HARBOURLAND CIVIL CODE)", title(list, 0));
         assertEquals("Contracts Of Carriage",
                 ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.subtitle)).getText().toString());
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemContainer).performClick();
+        click(list, 0);
         Intent open = shadowOf(bookmarks).getNextStartedActivity();
         assertEquals(SectionViewActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("7", open.getStringExtra("KEY_ROW_ID"));

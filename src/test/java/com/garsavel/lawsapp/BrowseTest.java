@@ -55,8 +55,4 @@ public class BrowseTest {
         assertEquals("§ 2.1", title(list, 0));
         assertEquals("§ 2.2", title(list, 1));
     }
-
-    static void click(RecyclerView list, int position) {
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.itemContainer).performClick();
-    }
 }

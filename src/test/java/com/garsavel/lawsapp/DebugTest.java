@@ -32,7 +32,7 @@ public class DebugTest {
     }
 
     static void tap(Activity debug, int position) {
-        rows(debug, 15).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.itemContainer).performClick();
+        click(rows(debug, 15), position);
     }
 
     @Test

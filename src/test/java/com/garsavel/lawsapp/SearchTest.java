@@ -46,7 +46,7 @@ public class SearchTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("§ 1.1 (HARBOUR TRAFFIC CODE)", title(list, 0));
         assertEquals("§ 2.1 (HARBOUR TRAFFIC CODE)", title(list, 1));
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.itemContainer).performClick();
+        click(list, 1);
         Intent open = shadowOf(results).getNextStartedActivity();
         assertEquals(SectionViewActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("11", open.getStringExtra("KEY_ROW_ID"));

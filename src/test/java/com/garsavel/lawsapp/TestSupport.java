@@ -123,8 +123,7 @@ public final class TestSupport {
     public static Activity tapThrough(int... positions) throws ClassNotFoundException {
         Activity screen = startApp().get();
         for (int position : positions) {
-            rows(screen, position + 1).findViewHolderForAdapterPosition(position).itemView
-                    .findViewById(R.id.itemContainer).performClick();
+            click(rows(screen, position + 1), position);
             Intent intent = shadowOf(screen).peekNextStartedActivity();
             screen = next(screen, (Class<Activity>) Class.forName(intent.getComponent().getClassName()));
         }
@@ -138,5 +137,10 @@ public final class TestSupport {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         return list;
+    }
+
+    /** Taps the row at the given position. */
+    public static void click(RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.itemContainer).performClick();
     }
 }
