@@ -59,10 +59,10 @@ public class DebugActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        spinner = (ProgressBar) findViewById(R.id.progressBar);
+        spinner = findViewById(R.id.progressBar);
         spinner.setVisibility(View.GONE);
 
-        progressText = (TextView) findViewById(R.id.pbText);
+        progressText = findViewById(R.id.pbText);
         progressText.setVisibility(View.GONE);
 
         // The intent must carry extras. With none, getExtras() returns null and this call throws.
@@ -141,7 +141,7 @@ public class DebugActivity extends AppCompatActivity {
                 new LawsDTO(15, DB, desc, "LIST_FILES_FOLDER",R.drawable.redo)
         );
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rv = findViewById(R.id.recycler_view);
         rv.setLayoutManager(new LinearLayoutManager(this));
 
         rv.setHasFixedSize(true);
@@ -176,7 +176,7 @@ public class DebugActivity extends AppCompatActivity {
 
     // 1. Changes Toolbar name
     private void constructToolBar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(LawProperties.appFULLName);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -97,7 +97,7 @@ public class DisclaimerActivity extends AppCompatActivity {
     }
 
     private void constructToolBar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(LawProperties.appFULLName);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -83,7 +83,7 @@ public class DisplayEditLawsActivity extends AppCompatActivity {
 
     // 1. Changes Toolbar name and subtitle
     private void constructToolBar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(LawProperties.appFULLName);
         toolbar.setSubtitle("Manage titles on home screen");
         setSupportActionBar(toolbar);

@@ -170,7 +170,7 @@ public class IndexViewController extends AppCompatActivity {
     }
 
     private void buildTableView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
@@ -238,7 +238,7 @@ public class IndexViewController extends AppCompatActivity {
     private void constructToolBar() {
         // Reset here so a recreated activity starts counting home presses from zero.
         btnClickIndex = 0;
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(LawProperties.appSHORTName);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_light_dark_icon);
@@ -409,15 +409,15 @@ public class IndexViewController extends AppCompatActivity {
 
         // The progress views are bound only when the files are missing. The state listener
         // registered above uses these fields.
-        spinner = (ProgressBar) findViewById(R.id.progressBar);
+        spinner = findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
-        progressText = (TextView) findViewById(R.id.pbText);
+        progressText = findViewById(R.id.pbText);
         progressText.setVisibility(View.VISIBLE);
-        statsText = (TextView) findViewById(R.id.statsText);
+        statsText = findViewById(R.id.statsText);
         statsText.setVisibility(View.VISIBLE);
-        refreshCancelButton = (Button) findViewById(R.id.cancelRefreshButton);
+        refreshCancelButton = findViewById(R.id.cancelRefreshButton);
         statsText.setText(statsMsg);
-        view = (View) findViewById(R.id.llProgressBar);
+        view = findViewById(R.id.llProgressBar);
         view.setVisibility(View.GONE);
 
         refreshCancelButton.setOnClickListener(v -> refreshScreen());

@@ -45,7 +45,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search);
 
-        edittext = (EditText)findViewById(R.id.searchText);
+        edittext = findViewById(R.id.searchText);
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras, since they are read without a null check. The
         // five values are forwarded unchanged with every search.
@@ -68,11 +68,11 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
             Toast.makeText(this, query, Toast.LENGTH_LONG).show();
         }
 
-        radioSrcGroup = (RadioGroup) findViewById(R.id.radioSrcType);
-        buttonSearch = (Button)findViewById(R.id.searchBtn);
+        radioSrcGroup = findViewById(R.id.radioSrcType);
+        buttonSearch = findViewById(R.id.searchBtn);
         buttonSearch.setOnClickListener(this);
 
-        engine = (WebView) findViewById(R.id.web_search_help);
+        engine = findViewById(R.id.web_search_help);
         CommonUtils.webEngineDarkMode(this, engine);
 
         // Load the search help HTML into the web view
@@ -142,11 +142,11 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
 
 
     private void performSearch(){
-        EditText editText = (EditText)findViewById(R.id.searchText);
+        EditText editText = findViewById(R.id.searchText);
         String searchText = editText.getText().toString();
         // One search type radio must be checked. Its id is looked up and used below without a null
         // check.
-        radioSrcButton = (RadioButton) findViewById(radioSrcGroup.getCheckedRadioButtonId());
+        radioSrcButton = findViewById(radioSrcGroup.getCheckedRadioButtonId());
 
         boolean isNotNull = StringUtils.isNotBlank(searchText);
         boolean isLength = false;

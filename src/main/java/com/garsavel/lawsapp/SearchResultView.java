@@ -89,7 +89,7 @@ public class SearchResultView extends AppCompatActivity {
     }
 
     private void buildTableView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         final SearchListAdapter adapter = new SearchListAdapter(this, SearchResultView.class, SectionViewActivity.class);
@@ -138,7 +138,7 @@ public class SearchResultView extends AppCompatActivity {
         }
     }
     private void constructToolBar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Search");
         toolbar.setSubtitle(srcText);
         setSupportActionBar(toolbar);

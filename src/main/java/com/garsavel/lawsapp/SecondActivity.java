@@ -44,7 +44,7 @@ public class SecondActivity extends AppCompatActivity {
         // KEY_ROW_ID must be a decimal integer string, or parseInt throws and the screen fails to
         // build.
         int pk = Integer.parseInt(getIntent().getExtras().getString("KEY_ROW_ID"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         Bundle extras = getIntent().getExtras();
@@ -63,7 +63,7 @@ public class SecondActivity extends AppCompatActivity {
     private void constructToolBar() {
         String headerDesc = getIntent().getExtras().getString("KEY_DESC_HEADER");
         String titleDesc = getIntent().getExtras().getString("KEY_DESC_TITLE");
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(CommonUtils.reWord(titleDesc));
         toolbar.setSubtitle(CommonUtils.safeGet(headerDesc));
         setSupportActionBar(toolbar);

@@ -39,7 +39,7 @@ public class SectionActivity extends AppCompatActivity {
     private void buildTableView() {
         // KEY_ROW_ID must parse as an int.
         int stepPk = Integer.parseInt(getIntent().getExtras().getString("KEY_ROW_ID"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         Bundle extras = getIntent().getExtras();
@@ -61,7 +61,7 @@ public class SectionActivity extends AppCompatActivity {
     private void constructToolBar() {
         String headerDesc = getIntent().getExtras().getString("KEY_DESC_HEADER");
         String titleDesc = getIntent().getExtras().getString("KEY_DESC_TITLE");
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(CommonUtils.reWord(titleDesc));
         toolbar.setSubtitle(CommonUtils.safeGet(headerDesc));
         // No up arrow is enabled here, though the home item is still handled below.

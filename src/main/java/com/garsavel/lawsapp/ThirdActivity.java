@@ -50,7 +50,7 @@ public class ThirdActivity extends AppCompatActivity {
     private void buildTableView() {
         // KEY_ROW_ID must be a decimal integer string, or parseInt throws.
         int stepPk = Integer.parseInt(getIntent().getExtras().getString("KEY_ROW_ID"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         Bundle extras = getIntent().getExtras();
@@ -69,7 +69,7 @@ public class ThirdActivity extends AppCompatActivity {
     private void constructToolBar() {
         String headerDesc = getIntent().getExtras().getString("KEY_DESC_HEADER");
         String titleDesc = getIntent().getExtras().getString("KEY_DESC_TITLE");
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(CommonUtils.reWord(titleDesc));
         toolbar.setSubtitle(CommonUtils.safeGet(headerDesc));
         // The up arrow is not enabled here, yet android.R.id.home is still handled below.

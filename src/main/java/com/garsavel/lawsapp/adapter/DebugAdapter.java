@@ -77,7 +77,7 @@ public class DebugAdapter extends RecyclerView.Adapter<DebugAdapter.DebugViewHol
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         View v = inflater.inflate(R.layout.list_container, parent, false);
-        LinearLayout buttonsLayout = (LinearLayout) v.findViewById(R.id.buttonsContainer);
+        LinearLayout buttonsLayout = v.findViewById(R.id.buttonsContainer);
 
         // The view type comes from getItemViewType. A single row gets margins top and bottom; the
         // first row gets a rounded top and top margin; the last row gets a rounded bottom and

@@ -66,7 +66,7 @@ public class LawsAdapter extends RecyclerView.Adapter<LawsAdapter.LawsViewHolder
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         View v = inflater.inflate(R.layout.list_container, parent, false);
-        LinearLayout buttonsLayout = (LinearLayout) v.findViewById(R.id.buttonsContainer);
+        LinearLayout buttonsLayout = v.findViewById(R.id.buttonsContainer);
 
         // Same view-type scheme as getItemViewType: a single row, a rounded first row, plain
         // middle rows and a rounded last row. Only the outer rows get a margin.

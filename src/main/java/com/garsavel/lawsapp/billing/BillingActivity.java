@@ -53,7 +53,7 @@ public class BillingActivity extends AppCompatActivity {
 
     private void buildTableView(){
         final LawsDTO lawsDTO = new LawsDTO(1, "", "", "Manage your Subscription", R.drawable.redo);
-        RecyclerView recyclerView = (RecyclerView)  findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         BillingAdapter adapter = new BillingAdapter(openPlayStoreSubscriptionsEvent,buyEvent,skusWithSkuDetails);

@@ -55,7 +55,7 @@ public class SectionViewActivity extends AppCompatActivity {
         setContentView(R.layout.section_screen_slide);
         // The intent must carry KEY_ROW_ID as a decimal string. parseInt throws on null or
         // non-numeric text.
-        gotBasket = (Bundle) getIntent().getExtras();
+        gotBasket = getIntent().getExtras();
         String id = gotBasket.getString("KEY_ROW_ID");
         prefPage = Integer.parseInt(id);
         constructToolBar();
@@ -63,7 +63,7 @@ public class SectionViewActivity extends AppCompatActivity {
         constructBottomBar();
         updateBookmarkIcon(prefPage);
         repository = new LawsRepository(getApplication());
-        viewPager2 = (ViewPager2) findViewById(R.id.section_screen_slide);
+        viewPager2 = findViewById(R.id.section_screen_slide);
         adapter = new SectionViewAdapter(repository);
         viewPager2.setAdapter(adapter);
         // Keeps two pages built on each side of the visible one.
@@ -148,7 +148,7 @@ public class SectionViewActivity extends AppCompatActivity {
     private void constructBottomBar() {
         SharedPreferences sharedPref = getApplicationContext().getSharedPreferences(LawProperties.appNameIdentifier, Context.MODE_PRIVATE);
 
-        bottomAppBar = (BottomAppBar) findViewById(R.id.bottom_bar);
+        bottomAppBar = findViewById(R.id.bottom_bar);
         Menu menu = bottomAppBar.getMenu();
         getMenuInflater().inflate(R.menu.bottom_bar_menu, menu);
 
