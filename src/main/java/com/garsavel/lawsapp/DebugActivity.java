@@ -108,8 +108,8 @@ public class DebugActivity extends AppCompatActivity {
             // throws off the main thread. The value is delivered on the main thread later.
             liveDataSampleTest.postValue("MAGIC ..." + Config.getInstance().getAPK_VERSION());
             testInstallPack();
-        } catch (InterruptedException etc) {
-            etc.printStackTrace();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
         }
         return true;
 
@@ -122,7 +122,7 @@ public class DebugActivity extends AppCompatActivity {
         final String DB = "";
         String desc = "";
 
-        List<LawsDTO> lawsDT0 = Arrays.asList(
+        List<LawsDTO> lawsDTOList = Arrays.asList(
                 new LawsDTO(1, DB, cmd, "Increase App Version",R.drawable.redo),
                 new LawsDTO(2, DB, cmd, "Decrease App Version",R.drawable.redo),
                 new LawsDTO(3, DB, desc, "DBLifeCycleHelper() initialize",R.drawable.redo),
@@ -148,7 +148,7 @@ public class DebugActivity extends AppCompatActivity {
         // The adapter receives liveUpdateRequired. The only observer here, registered below, just
         // logs each value.
         DebugAdapter adapter = new DebugAdapter(this,liveUpdateRequired);
-        adapter.setLaws(lawsDT0);
+        adapter.setLaws(lawsDTOList);
         rv.setAdapter(adapter);
 
 
@@ -174,14 +174,14 @@ public class DebugActivity extends AppCompatActivity {
 
     }
 
-    // 1. Changes Toolbar name
+    // Changes Toolbar name
     private void constructToolBar() {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(LawProperties.appFULLName);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
-        // 2. Creates Menu Items
+    // Creates Menu Items
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -81,7 +81,7 @@ public class DisplayEditLawsActivity extends AppCompatActivity {
         });
     }
 
-    // 1. Changes Toolbar name and subtitle
+    // Changes Toolbar name and subtitle
     private void constructToolBar() {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(LawProperties.appFULLName);
@@ -90,7 +90,7 @@ public class DisplayEditLawsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
-    // 2. Creates Menu Items
+    // Creates Menu Items
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -447,11 +447,11 @@ public class IndexViewController extends AppCompatActivity {
             Log.d(className, "assetPackPath.assetsPath().........................." + assetPackPath.assetsPath());
 
             //check if file exists in directory
-            File ptf = new File(assetPackPath.assetsPath() + "/src.hi");
-            File noah = new File(assetPackPath.assetsPath() + "/nax");
+            File searchFile = new File(assetPackPath.assetsPath() + "/src.hi");
+            File databaseFile = new File(assetPackPath.assetsPath() + "/nax");
             // Both files must be in the pack before anything is moved. src.hi goes to the files
             // dir and nax to the databases dir, the same places checkIfFileExists looks.
-            if (ptf.exists() && noah.exists()) {
+            if (searchFile.exists() && databaseFile.exists()) {
                 //Source File location
                 Log.d(className, "MOVING_FILES...........................SRC");
                 String fromDir = assetPackPath.assetsPath() + "/src.hi";
@@ -495,14 +495,14 @@ public class IndexViewController extends AppCompatActivity {
     }
 
     private boolean checkIfFileExists() {
-        File noah = new File(Config.getInstance().getDB_PATH() + "nax");
+        File databaseFile = new File(Config.getInstance().getDB_PATH() + "nax");
         // Both files must be at least 9999 bytes, so an empty or truncated file counts as absent
         // and triggers extraction or download. The isNull checks on a newly built File are always
         // false.
-        if (!Objects.isNull(noah) && noah.exists() && noah.length() >= 9999L) {
-            File ptf = new File(getFilesDir().getPath() + "/src.hi");
-            if (!Objects.isNull(ptf) && ptf.exists() &&
-                    ptf.length() >= 9999L) {
+        if (!Objects.isNull(databaseFile) && databaseFile.exists() && databaseFile.length() >= 9999L) {
+            File searchFile = new File(getFilesDir().getPath() + "/src.hi");
+            if (!Objects.isNull(searchFile) && searchFile.exists() &&
+                    searchFile.length() >= 9999L) {
                 return true;
             }
         }

@@ -57,12 +57,12 @@ public class BillingAdapter extends RecyclerView.Adapter<BillingAdapter.BillingV
 
 	@NonNull
 	@Override
-	public BillingViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+	public BillingViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 		View v;
 		LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
 		View container = inflater.inflate(R.layout.list_container, viewGroup, false);
 		LinearLayout buttonsLayout = container.findViewById(R.id.buttonsContainer);
-		switch (i) {
+		switch (viewType) {
 			case 0:
 				setMargins(container, 0, 20, 0, 20);
 				Paris.style(buttonsLayout).apply(R.style.list_container);
@@ -93,27 +93,27 @@ public class BillingAdapter extends RecyclerView.Adapter<BillingAdapter.BillingV
 	}
 
 	@Override
-	public void onBindViewHolder(@NonNull BillingViewHolder spellViewHolder, int i) {
-		LawsDTO data = laws.get(i);
+	public void onBindViewHolder(@NonNull BillingViewHolder holder, int position) {
+		LawsDTO data = laws.get(position);
 		String title = data.getTitle();
 		String subtitle = data.getDescription();
 		String count = data.getIndex();
 
-		spellViewHolder.descView.setText(subtitle);
-		spellViewHolder.titleView.setText(title);
-		spellViewHolder.indexView.setText(count);
-		spellViewHolder.imageView.setImageResource(data.getDrawable());
+		holder.descView.setText(subtitle);
+		holder.titleView.setText(title);
+		holder.indexView.setText(count);
+		holder.imageView.setImageResource(data.getDrawable());
 		// Rows with id 3 are display only.
 		if (data.getId() == 3) {
-			spellViewHolder.rowClickListener.setClickable(false);
+			holder.rowClickListener.setClickable(false);
 		}
 		// This replaces the index set above, so row 1 shows the subscription end date instead.
 		if (data.getId() == 1) {
-			spellViewHolder.indexView.setText(subscriptionEndDt);
+			holder.indexView.setText(subscriptionEndDt);
 		}
 		// Rows with id 1 and 4 open subscriptions and id 2 starts a purchase. Any other id does
 		// nothing on click.
-		spellViewHolder.rowClickListener.setOnClickListener(v -> {
+		holder.rowClickListener.setOnClickListener(v -> {
 			if (data.getId() == 1) {
 				openPlayStoreSubscriptions(data.getSku());
 			} else if (data.getId() == 2) {

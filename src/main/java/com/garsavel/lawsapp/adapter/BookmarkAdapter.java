@@ -46,12 +46,12 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.Bookma
 
 	@NonNull
 	@Override
-	public BookmarkAdapter.BookmarkViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+	public BookmarkAdapter.BookmarkViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 		View v;
 		LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
 		View container = inflater.inflate(R.layout.list_container, viewGroup, false);
 		LinearLayout buttonsLayout = container.findViewById(R.id.buttonsContainer);
-		switch (i) {
+		switch (viewType) {
 			case 0:
 				setMargins(container, 0, 20, 0, 20);
 				Paris.style(buttonsLayout).apply(R.style.list_container);
@@ -82,30 +82,30 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.Bookma
 	}
 
 	@Override
-	public void onBindViewHolder(@NonNull BookmarkAdapter.BookmarkViewHolder spellViewHolder, int i) {
-		ZBookmarkLaw data = bookmarkLaws.get(i);
+	public void onBindViewHolder(@NonNull BookmarkAdapter.BookmarkViewHolder holder, int position) {
+		ZBookmarkLaw data = bookmarkLaws.get(position);
 		// The title takes the form "index (law name)".
 		String title = data.getZDSECINDEX() + " (" + data.getZALAWNAM() + ")";
 		// capitalizeFully lowercases first, so an all-caps description shows with only the first
 		// letter of each word capitalised.
 		String subtitle = WordUtils.capitalizeFully(data.getZFCODEDESC());
 
-		spellViewHolder.descView.setText(subtitle);
-		spellViewHolder.titleView.setText(title);
-		spellViewHolder.imageView.setImageResource(R.drawable.ic_bookmark);
+		holder.descView.setText(subtitle);
+		holder.titleView.setText(title);
+		holder.imageView.setImageResource(R.drawable.ic_bookmark);
 
-		spellViewHolder.rowClickListener.setOnClickListener(view -> {
+		holder.rowClickListener.setOnClickListener(view -> {
 
 			// Both KEY_ROW_ID and Z_PK carry ZCORDER as a string. CALLER_CLASS tells
 			// SectionViewActivity the request came from bookmarks.
-			Intent i1 = new Intent(mContext, SectionViewActivity.class);
+			Intent intent = new Intent(mContext, SectionViewActivity.class);
 			// Re using this activity for Bookmark too
 			Bundle bundle = new Bundle();
 			bundle.putString("KEY_ROW_ID", data.getZCORDER() + "");
 			bundle.putString("Z_PK", data.getZCORDER() + "");
 			bundle.putString("CALLER_CLASS", "CALLER_BOOKMARK");
-			i1.putExtras(bundle);
-			mContext.startActivity(i1);
+			intent.putExtras(bundle);
+			mContext.startActivity(intent);
 		});
 	}
 

@@ -109,8 +109,7 @@ public class DebugAdapter extends RecyclerView.Adapter<DebugAdapter.DebugViewHol
                 break;
         }
 
-        DebugViewHolder holder = new DebugViewHolder(v);
-        return holder;
+        return new DebugViewHolder(v);
     }
 
     @Override
@@ -261,8 +260,8 @@ public class DebugAdapter extends RecyclerView.Adapter<DebugAdapter.DebugViewHol
 
         Log.d(TAG, "FILE_MOVED...........................FROM:"+fromFile);
         Log.d(TAG, "FILE_MOVED...........................TO: "+toFile);
-        File FromFile = new File(fromFile);
-        boolean moved = FromFile.renameTo(new File(toFile));
+        File sourceFile = new File(fromFile);
+        boolean moved = sourceFile.renameTo(new File(toFile));
         Log.d(TAG, "FILE_MOVED...........................END");
         // Removal runs after the rename so the file has left the pack folder before the pack is
         // deleted; a failed rename keeps the pack.
@@ -284,16 +283,16 @@ public class DebugAdapter extends RecyclerView.Adapter<DebugAdapter.DebugViewHol
                 // null state. Both end in the catch below instead of crashing the callback.
                 try {
                     AssetPackStates assetPackStates = task.getResult();
-                    AssetPackState assetPackState_ = assetPackStates.packStates().get(assetPack);
+                    AssetPackState assetPackState = assetPackStates.packStates().get(assetPack);
 
-                    Toast.makeText(DebugAdapter.this.context, assetPackState_.name()+" : "+assetPackState_.totalBytesToDownload(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(DebugAdapter.this.context, assetPackState.name()+" : "+assetPackState.totalBytesToDownload(), Toast.LENGTH_SHORT).show();
                     Log.d("puzzle", " ***assetPackName: "+assetPack +
-                            ", \nstatus_assetPackManager: "+ assetPackState_.status() +
-                            ", \nname: "+assetPackState_.name() +
-                            ", \nerrorCode: "+assetPackState_.errorCode() +
-                            ", \nbytesDownloaded: "+assetPackState_.bytesDownloaded() +
-                            ", \ntotalBytesToDownload: "+assetPackState_.totalBytesToDownload() +
-                            ", \ntransferProgressPercentage: "+assetPackState_.transferProgressPercentage() );
+                            ", \nstatus_assetPackManager: "+ assetPackState.status() +
+                            ", \nname: "+assetPackState.name() +
+                            ", \nerrorCode: "+assetPackState.errorCode() +
+                            ", \nbytesDownloaded: "+assetPackState.bytesDownloaded() +
+                            ", \ntotalBytesToDownload: "+assetPackState.totalBytesToDownload() +
+                            ", \ntransferProgressPercentage: "+assetPackState.transferProgressPercentage() );
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -445,9 +444,9 @@ public class DebugAdapter extends RecyclerView.Adapter<DebugAdapter.DebugViewHol
      * Blank input is stored as an empty string. Every row is rebound so rows with id 1 and 2 pick
      * up the new text.
      */
-    public void setLiveDataTestMsg(String liveDataTestMsg2) {
-        if (StringUtils.isNotBlank(liveDataTestMsg2)) {
-            this.liveDataTestMsg = liveDataTestMsg2;
+    public void setLiveDataTestMsg(String liveDataTestMsg) {
+        if (StringUtils.isNotBlank(liveDataTestMsg)) {
+            this.liveDataTestMsg = liveDataTestMsg;
         } else {
             this.liveDataTestMsg = "";
         }
@@ -458,9 +457,9 @@ public class DebugAdapter extends RecyclerView.Adapter<DebugAdapter.DebugViewHol
      * Blank input is stored as an empty string. Every row is rebound so the row with id 4 shows
      * the new text.
      */
-    public void setAssetReadTestMsg(String assetRead2) {
-        if (StringUtils.isNotBlank(assetRead2)) {
-            this.assetRead = assetRead2;
+    public void setAssetReadTestMsg(String assetRead) {
+        if (StringUtils.isNotBlank(assetRead)) {
+            this.assetRead = assetRead;
         } else {
             this.assetRead = "";
         }

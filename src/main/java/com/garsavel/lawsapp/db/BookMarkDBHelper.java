@@ -62,9 +62,9 @@ public class BookMarkDBHelper extends OrmLiteSqliteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, ConnectionSource connectionSource, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, ConnectionSource connectionSource, int oldVersion, int newVersion) {
         try {
-            Log.d(className, "onUpgrade - oldVersion: " + i + " newVersion: " + i1);
+            Log.d(className, "onUpgrade - oldVersion: " + oldVersion + " newVersion: " + newVersion);
 
             Intent intent = new Intent(context, DBLifeCycleHelper.class);
             context.startService(intent);

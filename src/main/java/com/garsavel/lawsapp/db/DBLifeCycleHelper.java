@@ -69,12 +69,12 @@ public class DBLifeCycleHelper extends LifecycleService {
                 // are.
                 if(StringUtils.isNotBlank(bookmarkLaw.getZSTREXTRA())) {
                     LawsRepository lawsRepository = new LawsRepository(getApplication());
-                    LiveData<SectionLaw> sectionLaw1 = lawsRepository.getSectionLawByZZHS(bookmarkLaw.getZSTREXTRA());
+                    LiveData<SectionLaw> section = lawsRepository.getSectionLawByZZHS(bookmarkLaw.getZSTREXTRA());
                     // The callback fires later, when the lookup emits, possibly after this loop
                     // ends. Each lambda keeps its own bookmark and takes only the first value.
                     pending.incrementAndGet();
-                    sectionLaw1.observe(this, sectionLaw -> {
-                        sectionLaw1.removeObservers(this);
+                    section.observe(this, sectionLaw -> {
+                        section.removeObservers(this);
                         // No section with this ZZHS: fall back to matching by section, code
                         // description and law number.
                         if (Objects.isNull(sectionLaw)) {
@@ -134,7 +134,7 @@ public class DBLifeCycleHelper extends LifecycleService {
             lawSection = splitLaw[0];
         }
         lawSection = lawSection.trim();
-        boolean awesomeRecord = false;
+        boolean matchFound = false;
 
         SearchRealmDB searchRealmDB = SearchRealmDB.getInstance(this);
         List<ZSRC> zsrcListFav = searchRealmDB.searchFavCorrection(lawSection, bookmarkLaw.getZFCODEDESC(), bookmarkLaw.getZLAWNO());
@@ -145,18 +145,18 @@ public class DBLifeCycleHelper extends LifecycleService {
             // Four or more matches count as ambiguous, so the bookmark is deleted just as when
             // none are found.
             if (zsrcListFav.size() <= 3) {
-                awesomeRecord = true;
+                matchFound = true;
                 zsrcListFav.get(0).getPK();
             }
         }
 
         // bookmarks without a usable match are removed
-        if (!awesomeRecord) {
-            Log.d(className, "fixBookMarks awesomeRecord > : " + awesomeRecord);
+        if (!matchFound) {
+            Log.d(className, "fixBookMarks matchFound > : " + matchFound);
             Log.d(className, "fixBookMarks not found any mismatch records, so delete it > getZFCODEDESC: " + bookmarkLaw.getZFCODEDESC());
             zBookmarkLawIntegerDao.executeRaw("DELETE from ZBOOKMARKLAW WHERE Z_PK = ?", String.valueOf(bookmarkLaw.getId()));
         } else {
-            Log.d(className, "fixBookMarks !!! awesomeRecord >: " + awesomeRecord);
+            Log.d(className, "fixBookMarks !!! matchFound >: " + matchFound);
         }
     }
 

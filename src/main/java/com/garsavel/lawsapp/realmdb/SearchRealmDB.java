@@ -43,10 +43,10 @@ public class SearchRealmDB {
 
     }
 
-    public SearchRealmDB(Context context, String affName) {
+    public SearchRealmDB(Context context, String fileName) {
         Realm.init(context);
         RealmConfiguration configuration = new RealmConfiguration.Builder().
-                name(affName).
+                name(fileName).
                 modules(new LawsDBRealmModule()).build();
         try {
             realm = Realm.getInstance(configuration);
@@ -115,18 +115,18 @@ public class SearchRealmDB {
     }
 
 
-    public List<ZSRC> searchData(String mQuery, final String srclType, String indexNo, String pk1, String pk2) {
+    public List<ZSRC> searchData(String mQuery, final String srcType, String indexNo, String pk1, String pk2) {
         RealmQuery<ZSRC> queryRealmQuery = realm.where(ZSRC.class)
                 .limit(200);
         // Without an index number only the text filter applies; non-blank indexNo, pk1 and pk2
         // must be numeric or parseInt throws NumberFormatException.
         if(StringUtils.isBlank(indexNo)) {
-            if (StringUtils.isNotBlank(srclType) && srclType.equalsIgnoreCase("SRC_TYPE_TITLE")) {
+            if (StringUtils.isNotBlank(srcType) && srcType.equalsIgnoreCase("SRC_TYPE_TITLE")) {
                 // A space must precede the term: "* fine*" matches "sec 4 Fine payable" but not a
                 // HEAD beginning with "Fine".
                 return queryRealmQuery.like("HEAD", "* " + mQuery + "*", Case.INSENSITIVE)
                         .findAll();
-            } else if (StringUtils.isNotBlank(srclType) && srclType.equalsIgnoreCase("SRC_TYPE_DESC")) {
+            } else if (StringUtils.isNotBlank(srcType) && srcType.equalsIgnoreCase("SRC_TYPE_DESC")) {
 
                 return queryRealmQuery.like("DESC", "* " + mQuery + "*", Case.INSENSITIVE)
                         .findAll();
@@ -144,9 +144,9 @@ public class SearchRealmDB {
                             .lessThanOrEqualTo("PK", Integer.parseInt(pk2))
                             .and();
             }
-            if (StringUtils.isNotBlank(srclType) && srclType.equalsIgnoreCase("SRC_TYPE_TITLE")) {
+            if (StringUtils.isNotBlank(srcType) && srcType.equalsIgnoreCase("SRC_TYPE_TITLE")) {
                 queryRealmQuery.like("HEAD", "* " + mQuery + "*", Case.INSENSITIVE);
-            } else if (StringUtils.isNotBlank(srclType) && srclType.equalsIgnoreCase("SRC_TYPE_DESC")) {
+            } else if (StringUtils.isNotBlank(srcType) && srcType.equalsIgnoreCase("SRC_TYPE_DESC")) {
                 queryRealmQuery.like("DESC", "* " + mQuery + "*", Case.INSENSITIVE);
             } else {
                 queryRealmQuery.like("HEAD", "sec " + mQuery.trim() + " *", Case.INSENSITIVE);
