@@ -771,7 +771,7 @@ public class CommonUtils extends Activity {
 	public static void saveFontSize(int size, Context context){
 		// Sizes from 12 to 26 inclusive are kept; anything outside becomes 16.
 		if(size < 12 || size > 26){
-			size = 16;
+			size = ConstantsTVN.FONT_SIZE_DEFAULT;
 		}
 		SharedPreferences sharedPreferences = context.getSharedPreferences(LawProperties.appNameIdentifier, MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();

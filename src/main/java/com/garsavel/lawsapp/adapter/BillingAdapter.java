@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.paris.Paris;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.SkuDetails;
+import com.garsavel.lawsapp.ConstantsTVN;
 import com.garsavel.lawsapp.R;
 import com.garsavel.lawsapp.billing.SingleLiveEvent;
 import com.garsavel.lawsapp.common.Config;
@@ -104,21 +105,21 @@ public class BillingAdapter extends RecyclerView.Adapter<BillingAdapter.BillingV
 		holder.indexView.setText(count);
 		holder.imageView.setImageResource(data.getDrawable());
 		// Rows with id 3 are display only.
-		if (data.getId() == 3) {
+		if (data.getId() == ConstantsTVN.ID_ACTIVATED) {
 			holder.rowClickListener.setClickable(false);
 		}
 		// This replaces the index set above, so row 1 shows the subscription end date instead.
-		if (data.getId() == 1) {
+		if (data.getId() == ConstantsTVN.ID_MANAGE_SUBSCRIPITON) {
 			holder.indexView.setText(subscriptionEndDt);
 		}
 		// Rows with id 1 and 4 open subscriptions and id 2 starts a purchase. Any other id does
 		// nothing on click.
 		holder.rowClickListener.setOnClickListener(v -> {
-			if (data.getId() == 1) {
+			if (data.getId() == ConstantsTVN.ID_MANAGE_SUBSCRIPITON) {
 				openPlayStoreSubscriptions(data.getSku());
-			} else if (data.getId() == 2) {
+			} else if (data.getId() == ConstantsTVN.ID_ACTIVATE_ALL_LAWS) {
 				triggerPurchase(data.getSku());
-			} else if (data.getId() == 4) {
+			} else if (data.getId() == ConstantsTVN.ID_RESTORE_CANCELED) {
 				openPlayStoreSubscriptions(data.getSku());
 			}
 		});

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.paris.Paris;
+import com.garsavel.lawsapp.ConstantsTVN;
 import com.garsavel.lawsapp.R;
 import com.garsavel.lawsapp.common.ASSET_MODE;
 import com.garsavel.lawsapp.common.Config;
@@ -148,7 +149,7 @@ public class DebugAdapter extends RecyclerView.Adapter<DebugAdapter.DebugViewHol
             Intent intent;
             // Positions 4, 5, 13 and any above 15 fall to the default case and do nothing.
             switch (itemNo) {
-                case 1:
+                case ConstantsTVN.DEBUG_INCREASE_VERSION:
                     Log.e(TAG, "+++ CurrentVersion  : "+ LawProperties.getApkVersion() );
                     // The version is logged before and after so the change can be compared. The
                     // message is built from the value read back after the set call.
@@ -156,7 +157,7 @@ public class DebugAdapter extends RecyclerView.Adapter<DebugAdapter.DebugViewHol
                     setLiveDataTestMsg("+"+LawProperties.getApkVersion());
                     Log.e(TAG, "+++ NewVersion      : "+ LawProperties.getApkVersion() );
                     break;
-                case 2:
+                case ConstantsTVN.DEBUG_DECREASE_VERSION:
                     Log.e(TAG, "--- CurrentVersion  : "+ LawProperties.getApkVersion() );
                     Config.getInstance().setAPK_VERSION(LawProperties.getApkVersion() - 1);
                     setLiveDataTestMsg("-"+LawProperties.getApkVersion());

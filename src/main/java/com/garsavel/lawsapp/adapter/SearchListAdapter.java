@@ -130,8 +130,7 @@ public class SearchListAdapter  extends RecyclerView.Adapter<SearchListAdapter.S
         holder.chevronView.setVisibility(View.VISIBLE);
         updateImageIcon(holder, position);
 
-        // copy values for use in the click listener
-        String finalDispDescFull  = dispDescFull;
+        // copy for use in the click listener, since dispTitleSec is reassigned above
         String finalDispTitleSec  = dispTitleSec;
         // The listener captures this binding's law and texts, so a recycled holder always opens
         // the row it currently shows.
@@ -147,7 +146,7 @@ public class SearchListAdapter  extends RecyclerView.Adapter<SearchListAdapter.S
             // KEY_ROW_ID and Z_PK both carry the same section id as a string.
             passBundle.putString("KEY_ROW_ID", "" + law.getzSectionLaw().getId());
             passBundle.putString("Z_PK", strSectionLawPk);
-            passBundle.putString("KEY_DESC_HEADER", finalDispDescFull);
+            passBundle.putString("KEY_DESC_HEADER", dispDescFull);
             passBundle.putString("KEY_DESC_TITLE", finalDispTitleSec);
             passBundle.putString("CALLER_CLASS", clsCurrentActivity.getSimpleName());
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garsavel.lawsapp.BrowserWebViewClient;
 import com.garsavel.lawsapp.CommonUtils;
+import com.garsavel.lawsapp.ConstantsTVN;
 import com.garsavel.lawsapp.R;
 import com.garsavel.lawsapp.common.Config;
 import com.garsavel.lawsapp.common.LawProperties;
@@ -133,11 +134,11 @@ public class SectionViewAdapter extends RecyclerView.Adapter<SectionViewAdapter.
         private int getFontSize(Context ctx) {
 
             SharedPreferences sharedPreferences = ctx.getSharedPreferences(LawProperties.appNameIdentifier, Context.MODE_PRIVATE);
-            int fontSize = sharedPreferences.getInt("KEY_HTML_FONT_SIZE", 16);
+            int fontSize = sharedPreferences.getInt("KEY_HTML_FONT_SIZE", ConstantsTVN.FONT_SIZE_DEFAULT);
 
             // fall back to the default size when the stored value is out of range
             if (fontSize < 12 || fontSize > 26) {
-                fontSize = 16;
+                fontSize = ConstantsTVN.FONT_SIZE_DEFAULT;
             }
 
             return fontSize;

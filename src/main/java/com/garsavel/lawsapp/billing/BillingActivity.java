@@ -17,6 +17,7 @@ import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.garsavel.lawsapp.CommonUtils;
+import com.garsavel.lawsapp.ConstantsTVN;
 import com.garsavel.lawsapp.R;
 import com.garsavel.lawsapp.adapter.BillingAdapter;
 import com.garsavel.lawsapp.common.Config;
@@ -52,7 +53,7 @@ public class BillingActivity extends AppCompatActivity {
     }
 
     private void buildTableView(){
-        final LawsDTO lawsDTO = new LawsDTO(1, "", "", "Manage your Subscription", R.drawable.redo);
+        final LawsDTO lawsDTO = new LawsDTO(ConstantsTVN.ID_MANAGE_SUBSCRIPITON, "", "", "Manage your Subscription", R.drawable.redo);
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
@@ -70,9 +71,9 @@ public class BillingActivity extends AppCompatActivity {
                         Purchase purchaseForSku = BillingUtility.getPurchaseForSku(purchases, skuDetails.getSku());
                         if (Objects.nonNull(purchaseForSku) && purchaseForSku.getPurchaseState()== Purchase.PurchaseState.PURCHASED) {
                             if (purchaseForSku.isAutoRenewing()) {
-                                subscription = new LawsDTO(3, "*", "", "Activated", R.drawable.carttick);
+                                subscription = new LawsDTO(ConstantsTVN.ID_ACTIVATED, "*", "", "Activated", R.drawable.carttick);
                             }else{
-                                subscription = new LawsDTO(4, "- * -", "Subscription ends soon..", "Restore Subscription", R.drawable.cartinapp);
+                                subscription = new LawsDTO(ConstantsTVN.ID_RESTORE_CANCELED, "- * -", "Subscription ends soon..", "Restore Subscription", R.drawable.cartinapp);
                                 subscription.setSku(skuDetails.getSku());
                             }
                             purchasedKnown = true;
@@ -93,13 +94,13 @@ public class BillingActivity extends AppCompatActivity {
                         }
                         if(Objects.nonNull(purchaseForSku)&& purchaseForSku.getPurchaseState()== Purchase.PurchaseState.PURCHASED){
                             if (purchaseForSku.isAutoRenewing()) {
-                                subscription =  new LawsDTO(3, "-", "", "Activated", R.drawable.carttick);
+                                subscription =  new LawsDTO(ConstantsTVN.ID_ACTIVATED, "-", "", "Activated", R.drawable.carttick);
                             }else{
-                                subscription =  new LawsDTO(4, "- - -", "Subscription ends soon..", "Restore Subscription", R.drawable.cartinapp);
+                                subscription =  new LawsDTO(ConstantsTVN.ID_RESTORE_CANCELED, "- - -", "Subscription ends soon..", "Restore Subscription", R.drawable.cartinapp);
                                 subscription.setSku(skuDetails.getSku());
                             }
                         }else {
-                            subscription = new LawsDTO(2, skuDetails.getPrice(), "Subscription with free updates on time", skuDetails.getDescription(), R.drawable.cartinapp);
+                            subscription = new LawsDTO(ConstantsTVN.ID_ACTIVATE_ALL_LAWS, skuDetails.getPrice(), "Subscription with free updates on time", skuDetails.getDescription(), R.drawable.cartinapp);
                             subscription.setSku(skuDetails.getSku());
                         }
                     }

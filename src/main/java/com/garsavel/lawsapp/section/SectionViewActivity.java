@@ -19,6 +19,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garsavel.lawsapp.CommonUtils;
+import com.garsavel.lawsapp.ConstantsTVN;
 import com.garsavel.lawsapp.IndexViewController;
 import com.garsavel.lawsapp.R;
 import com.garsavel.lawsapp.adapter.SectionViewAdapter;
@@ -130,14 +131,12 @@ public class SectionViewActivity extends AppCompatActivity {
                 sendEmail();
                 return true;
             case R.id.tb_fontdown:
-                Context context = SectionViewActivity.this;
-                setFontSize(false,context); //False for fontDOWN
+                setFontSize(false, this); //False for fontDOWN
                 // Lets the pages re-render after the stored size changes.
                 adapter.notifyFontSize();
                 return true;
             case R.id.tb_fontup:
-                context = SectionViewActivity.this;
-                setFontSize(true,context); //True for fontUP
+                setFontSize(true, this); //True for fontUP
                 adapter.notifyFontSize();
                 return true;
         }
@@ -223,7 +222,7 @@ public class SectionViewActivity extends AppCompatActivity {
 
         Log.d(TAG, "Setting FONT :START "+System.currentTimeMillis());
         SharedPreferences sharedPref = context.getSharedPreferences(LawProperties.appNameIdentifier, Context.MODE_PRIVATE);
-        int fontSize = sharedPref.getInt("KEY_HTML_FONT_SIZE", 16);
+        int fontSize = sharedPref.getInt("KEY_HTML_FONT_SIZE", ConstantsTVN.FONT_SIZE_DEFAULT);
 
         if(fontUpOrDown){
             if(fontSize < 26) fontSize++;
